@@ -36,8 +36,6 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String image) {
-        int imageID = Integer.parseInt(image);
-
-        return imageID;
+        return Integer.parseInt(image);
     }
 }
